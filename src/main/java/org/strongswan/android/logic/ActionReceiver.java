@@ -22,9 +22,9 @@ public class ActionReceiver extends BroadcastReceiver {
         String action = intent.getStringExtra("action");
         // Every received broadcast requests a disconnect whatever its extras, and the service is
         // started through the application context.
-        Intent mServiceIntent = new Intent(context, CharonVpnService.class);
-        mServiceIntent.setAction("org.strongswan.android.CharonVpnService.DISCONNECT");
-        context.getApplicationContext().startService(mServiceIntent);
+        Intent serviceIntent = new Intent(context, CharonVpnService.class);
+        serviceIntent.setAction("org.strongswan.android.CharonVpnService.DISCONNECT");
+        context.getApplicationContext().startService(serviceIntent);
 
         // Calling equals on the literal keeps a missing extra (null) from throwing.
         if ("action".equals(action)) {
